@@ -9,8 +9,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-// === RANSOM RENDERER === \\
-
 public class RansomRenderer extends MobRenderer<RansomEntity, LivingEntityRenderState, ModelRansom> {
 	/**
 	 * Holds the last entity extracted. The render state carries everything drawing needs.

@@ -7,8 +7,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-// === THE WATCHER RENDERER === \\
-
 public class ThewatcherRenderer extends MobRenderer<ThewatcherEntity, LivingEntityRenderState, ModelTheWatcherRework> {
 	/**
 	 * Holds the last entity extracted. The render state is what drawing uses.
