@@ -10,5 +10,6 @@ public class ParanoiaMobEffect extends InstantenousMobEffect {
 		// The color -16777216 is 0xFF000000: fully opaque alpha with zero RGB, so black.
 		super(MobEffectCategory.NEUTRAL, -16777216);
 		// The cave ambient sound plays when the effect is added.
-		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.cave")));	}
+		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.cave")));
+	}
 }

@@ -37,7 +37,9 @@ public class MultiFacedRenderer extends MobRenderer<MultiFacedEntity, LivingEnti
         // is added.
         super.extractRenderState(entity, state, partialTicks);
         this.entity = entity;
-    }    @Override
+    }
+
+    @Override
     public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
         return entityTexture;
     }

@@ -33,7 +33,9 @@ public class TheKnockerRenderer extends MobRenderer<TheKnockerEntity, LivingEnti
         // Super fills in the shared living-entity fields of the state. Keep this call first.
         super.extractRenderState(entity, state, partialTicks);
         this.entity = entity;
-    }    @Override
+    }
+
+    @Override
     public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
         return entityTexture;
     }
